@@ -3,11 +3,13 @@ package com.allato;
 import java.util.LinkedList;
 import java.util.List;
 
+import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,6 +58,7 @@ public class AllaTo {
             while (!chunkAccessList.isEmpty() && processed < maxPerTick) {
                 // Removed before placing, so a chunk whose placement throws is never retried.
                 ChunkAccess chunkAccess = chunkAccessList.removeFirst();
+                level = (ServerLevel) chunkAccess.getLevel();
                 ChunkGenerator generator = level.getChunkSource().getGenerator();
                 // Converts chunk coordinates to the block at the chunk's corner at height 50:
                 // chunk (3, -2) gives (48, 50, -32).
@@ -70,7 +73,7 @@ public class AllaTo {
     }
     /**
      * One shared queue for every "miningworld" dimension, in load order; any such level's tick may
-     * take the next entry.
+     * take the next entry, and its vein goes to the entry's own level.
      */
     public static List<ChunkAccess> chunkAccessList=new LinkedList<>();
 
@@ -87,4 +90,20 @@ public class AllaTo {
         }
     }
 
+    // The "vein" feature: sixteen blocks of iron ore on a random walk, 0 or 1 along x and z a step.
+    public static class AlgorithmVein extends Feature<NoneFeatureConfiguration> {
+        public AlgorithmVein(Codec<NoneFeatureConfiguration> codec) {
+            super(codec);
+        }
+
+        @Override
+        public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+            BlockPos pos = context.origin();
+            for (int i = 0; i < 16; i++) {
+                context.level().setBlock(pos, Blocks.IRON_ORE.defaultBlockState(), 2);
+                pos = new BlockPos(pos.getX() + context.random().nextInt(2), pos.getY(), pos.getZ() + context.random().nextInt(2));
+            }
+            return true;
+        }
+    }
 }

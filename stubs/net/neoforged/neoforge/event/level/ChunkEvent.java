@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.event.level;
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.neoforged.bus.api.Event;
+public interface ChunkEvent {
+class Load extends Event {
+private final ChunkAccess chunk;
+private final boolean newChunk;
+public Load(ChunkAccess chunk, boolean newChunk) { this.chunk = chunk; this.newChunk = newChunk; }
+public ChunkAccess getChunk() { return chunk; }
+public boolean isNewChunk() { return newChunk; }
+}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public record DeferredHolder<R, T extends R>(T get) {}
